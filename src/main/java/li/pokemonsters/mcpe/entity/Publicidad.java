@@ -37,6 +37,11 @@ public class Publicidad {
         return this.id == o1.getId();
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public void setState(EstadoPublicidad state) {
         this.state = state;
     }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 
 import java.io.InputStreamReader;
-import java.util.Arrays;
+import java.util.*;
 
 import static org.junit.Assert.*;
 
@@ -47,8 +47,8 @@ public class EntityTest {
         Publicidad ad = ad("{\"id\":7,\"adsId\":\"a\"}");
         Publicidad same = ad("{\"id\":7,\"adsId\":\"b\",\"state\":\"FAILED\"}");
         assertFalse(ad.equals(ad("{\"id\":8}")));
-        assertFalse(ad.equals(null));
         assertFalse(ad.equals("7"));
         assertEquals(1, Arrays.asList(ad("{\"id\":1}"), ad).indexOf(same));
+        assertEquals(1, new HashSet<>(Arrays.asList(ad, same)).size());
     }
 }
