@@ -12,9 +12,9 @@ public enum EstadoPublicidad {
     SHOWED("SHOWED");
 
 
-    private final String insterstitialState;
+    private final String interstitialState;
 
     EstadoPublicidad(String interstitialState){
-        this.insterstitialState = interstitialState;
+        this.interstitialState = interstitialState;
     }
 }
