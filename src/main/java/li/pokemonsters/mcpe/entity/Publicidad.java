@@ -33,8 +33,8 @@ public class Publicidad {
         if (!(o instanceof Publicidad)) {
             return false;
         }
-        Publicidad o1 = (Publicidad) o;
-        return this.id == o1.getId();
+        Publicidad other = (Publicidad) o;
+        return this.id == other.getId();
     }
 
     @Override
